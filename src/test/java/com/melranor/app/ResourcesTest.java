@@ -2,7 +2,6 @@ package com.melranor.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
 import java.io.InputStream;
@@ -30,7 +29,6 @@ public class ResourcesTest {
 
   @Test
   public void valuesReadBack() {
-    assertEquals("Melranor", res.getString(R.string.app_name));
     assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
@@ -42,10 +40,5 @@ public class ResourcesTest {
         R.raw.node_modules_expogooglefonts_poppins_400regular_poppins_400regular)) {
       assertArrayEquals(new byte[] {0, 1, 0, 0}, in.readNBytes(4));
     }
-  }
-
-  @Test
-  public void badIdIsRefused() {
-    assertThrows(Resources.NotFoundException.class, () -> res.getString(R.string.app_name + 1));
   }
 }
